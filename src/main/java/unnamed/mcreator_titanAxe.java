@@ -1,0 +1,46 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * Crafted from three titan sticks and two of the second item, and shown in game as "Titan Axe".
+ */
+public class mcreator_titanAxe extends BaseMod
+{	
+	public static yc block;
+	
+	static
+	{	
+		// The tool material is added while the class loads, so it exists before the axe below is
+		// built from it.
+		yd enumToolMaterialTITANAXE = EnumHelper.addToolMaterial("TITANAXE", 5, 100, 10F, 8F, 5);
+			
+		block = new yn(182, enumToolMaterialTITANAXE) { } .b("TitanAxe").d("TitanAxe");
+		
+		// Forge counts this tool as a pickaxe of harvest level 5 when it decides which blocks the
+		// tool can mine.
+		MinecraftForge.setToolClass(block, "pickaxe", 5);
+	}
+	
+	public void load() 
+	{
+	    ye stack = new ye(block, 1);
+		// Cells marked 'X' have no key, so they stay empty.
+		ModLoader.addRecipe(stack, new Object[]{ "01X",
+				                                 "34X",
+				                                 "X7X",               
+		                                        '0', new ye(mcreator_titanStick.block, 1),
+		                                        '1', new ye(mcreator_titanStick.block, 1),
+		                                        '3', new ye(mcreator_titanStick.block, 1),
+		                                        '4', new ye(yc.F, 1),
+		                                        '7', new ye(yc.F, 1) });			
+		ModLoader.addName(block, "Titan Axe");
+		
+	}
+
+	public String getVersion()
+	{
+		return "1.0";
+	}
+}
