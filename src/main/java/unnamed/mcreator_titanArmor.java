@@ -1,0 +1,15 @@
+package unnamed;
+
+public class mcreator_titanArmor extends BaseMod
+{
+
+	public void load() 
+	{
+	    
+	}
+
+	public String getVersion()
+	{
+		return "1.0";
+	}
+}

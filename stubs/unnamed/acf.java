@@ -1,0 +1,6 @@
+// Stand-in for the game's block access (acf), an empty type here.
+package unnamed;
+
+public interface acf
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's entity (nn), an empty type here.
+package unnamed;
+
+public class nn
+{
+}
