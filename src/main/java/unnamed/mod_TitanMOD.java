@@ -45,20 +45,19 @@ public class mod_TitanMOD extends BaseMod
     @Override
     public int addFuel(int id, int metadata)
 	{
-	    // Despite its name, ids holds a burn time, not an id.
-	    int ids = 0;  
-	    if((ids = this.titanTab.addFuel(id, metadata)) != 0) return ids;	
-	    else if((ids = this.titanStick.addFuel(id, metadata)) != 0) return ids;		
-	    else if((ids = this.titanOre.addFuel(id, metadata)) != 0) return ids;	
-	    else if((ids = this.titanBlock.addFuel(id, metadata)) != 0) return ids;		
-	    else if((ids = this.titanArmor.addFuel(id, metadata)) != 0) return ids;	
-	    else if((ids = this.titanBiome.addFuel(id, metadata)) != 0) return ids;		
-	    else if((ids = this.newTitanOre.addFuel(id, metadata)) != 0) return ids;	
-	    else if((ids = this.uranItem.addFuel(id, metadata)) != 0) return ids;		
-	    else if((ids = this.uranOre.addFuel(id, metadata)) != 0) return ids;	
-	    else if((ids = this.uranFuel.addFuel(id, metadata)) != 0) return ids;		
-	    else if((ids = this.uranBlock.addFuel(id, metadata)) != 0) return ids;	
-	    else if((ids = this.titanAxe.addFuel(id, metadata)) != 0) return ids;		
+	    int burnTime = 0;  
+	    if((burnTime = this.titanTab.addFuel(id, metadata)) != 0) return burnTime;	
+	    else if((burnTime = this.titanStick.addFuel(id, metadata)) != 0) return burnTime;		
+	    else if((burnTime = this.titanOre.addFuel(id, metadata)) != 0) return burnTime;	
+	    else if((burnTime = this.titanBlock.addFuel(id, metadata)) != 0) return burnTime;		
+	    else if((burnTime = this.titanArmor.addFuel(id, metadata)) != 0) return burnTime;	
+	    else if((burnTime = this.titanBiome.addFuel(id, metadata)) != 0) return burnTime;		
+	    else if((burnTime = this.newTitanOre.addFuel(id, metadata)) != 0) return burnTime;	
+	    else if((burnTime = this.uranItem.addFuel(id, metadata)) != 0) return burnTime;		
+	    else if((burnTime = this.uranOre.addFuel(id, metadata)) != 0) return burnTime;	
+	    else if((burnTime = this.uranFuel.addFuel(id, metadata)) != 0) return burnTime;		
+	    else if((burnTime = this.uranBlock.addFuel(id, metadata)) != 0) return burnTime;	
+	    else if((burnTime = this.titanAxe.addFuel(id, metadata)) != 0) return burnTime;		
 		return 0;
 	}
 		
