@@ -8,7 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
  */
 public class mcreator_titanAxe extends BaseMod
 {	
-	public static yc block;
+	public static yc item;
 	
 	static
 	{	
@@ -16,26 +16,26 @@ public class mcreator_titanAxe extends BaseMod
 		// built from it.
 		yd enumToolMaterialTITANAXE = EnumHelper.addToolMaterial("TITANAXE", 5, 100, 10F, 8F, 5);
 			
-		block = new yn(182, enumToolMaterialTITANAXE) { } .b("TitanAxe").d("TitanAxe");
+		item = new yn(182, enumToolMaterialTITANAXE) { } .b("TitanAxe").d("TitanAxe");
 		
 		// Forge counts this tool as a pickaxe of harvest level 5 when it decides which blocks the
 		// tool can mine.
-		MinecraftForge.setToolClass(block, "pickaxe", 5);
+		MinecraftForge.setToolClass(item, "pickaxe", 5);
 	}
 	
 	public void load() 
 	{
-	    ye stack = new ye(block, 1);
+	    ye stack = new ye(item, 1);
 		// Cells marked 'X' have no key, so they stay empty.
 		ModLoader.addRecipe(stack, new Object[]{ "01X",
 				                                 "34X",
 				                                 "X7X",               
-		                                        '0', new ye(mcreator_titanStick.block, 1),
-		                                        '1', new ye(mcreator_titanStick.block, 1),
-		                                        '3', new ye(mcreator_titanStick.block, 1),
+		                                        '0', new ye(mcreator_titanStick.item, 1),
+		                                        '1', new ye(mcreator_titanStick.item, 1),
+		                                        '3', new ye(mcreator_titanStick.item, 1),
 		                                        '4', new ye(yc.F, 1),
 		                                        '7', new ye(yc.F, 1) });			
-		ModLoader.addName(block, "Titan Axe");
+		ModLoader.addName(item, "Titan Axe");
 		
 	}
 

@@ -8,7 +8,7 @@ public class mcreator_titanStick extends BaseMod
 
 	public void load() 
 	{	    
-		ModLoader.addName(block, "Titan Stick");
+		ModLoader.addName(item, "Titan Stick");
 	}
 
 	public String getVersion()
@@ -19,5 +19,5 @@ public class mcreator_titanStick extends BaseMod
 	/**
 	 * Item id 183, built during class loading so that the titan axe's recipe can refer to it.
 	 */
-	public static yc block = new yc(183).b("TitanStick").d("TitanStick").a(mcreator_titanTab.tab);
+	public static yc item = new yc(183).b("TitanStick").d("TitanStick").a(mcreator_titanTab.tab);
 }

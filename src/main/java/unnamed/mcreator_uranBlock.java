@@ -22,15 +22,15 @@ public class mcreator_uranBlock extends BaseMod
 		ModLoader.addRecipe(stack, new Object[]{ "012",
 				                                 "345",
 				                                 "678",               
-		                                        '0', new ye(mcreator_uranItem.block, 1),
-		                                        '1', new ye(mcreator_uranItem.block, 1),
-		                                        '2', new ye(mcreator_uranItem.block, 1),
-		                                        '3', new ye(mcreator_uranItem.block, 1),
-		                                        '4', new ye(mcreator_uranItem.block, 1),
-		                                        '5', new ye(mcreator_uranItem.block, 1),
-		                                        '6', new ye(mcreator_uranItem.block, 1),
-		                                        '7', new ye(mcreator_uranItem.block, 1),
-		                                        '8', new ye(mcreator_uranItem.block, 1) });			
+		                                        '0', new ye(mcreator_uranItem.item, 1),
+		                                        '1', new ye(mcreator_uranItem.item, 1),
+		                                        '2', new ye(mcreator_uranItem.item, 1),
+		                                        '3', new ye(mcreator_uranItem.item, 1),
+		                                        '4', new ye(mcreator_uranItem.item, 1),
+		                                        '5', new ye(mcreator_uranItem.item, 1),
+		                                        '6', new ye(mcreator_uranItem.item, 1),
+		                                        '7', new ye(mcreator_uranItem.item, 1),
+		                                        '8', new ye(mcreator_uranItem.item, 1) });			
 		ModLoader.addName(block, "Uran Block");	
 	}
 
@@ -135,7 +135,7 @@ public class mcreator_uranBlock extends BaseMod
          */
         public int a(int meta, Random random, int fortune)
         {
-        	return mcreator_uranItem.block.cv;
+        	return mcreator_uranItem.item.cv;
         }
 	}
 }

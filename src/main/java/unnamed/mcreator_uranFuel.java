@@ -17,7 +17,7 @@ public class mcreator_uranFuel extends BaseMod
     public int addFuel(int id, int metadata) 
     {
     	// Only the uran item burns here, for 3600. Any other id gets 0, meaning it is not fuel.
-    	if (id == mcreator_uranItem.block.cv)	return 3600;
+    	if (id == mcreator_uranItem.item.cv)	return 3600;
     	
     	return 0;
     }

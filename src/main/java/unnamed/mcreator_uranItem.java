@@ -5,7 +5,7 @@ public class mcreator_uranItem extends BaseMod
 
 	public void load() 
 	{	    
-		ModLoader.addName(block, "Uran");
+		ModLoader.addName(item, "Uran");
 	}
 
 	public String getVersion()
@@ -17,7 +17,7 @@ public class mcreator_uranItem extends BaseMod
 	 * Item id 181, built during class loading so recipes and drops elsewhere can refer to it
 	 * before load() runs.
 	 */
-	public static yc block = new ItemuranItem(181);
+	public static yc item = new ItemuranItem(181);
 	
 	static class ItemuranItem extends yc
 	{

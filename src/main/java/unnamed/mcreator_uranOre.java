@@ -127,7 +127,7 @@ public class mcreator_uranOre extends BaseMod
          */
         public int a(int meta, Random random, int fortune)
         {
-        	return mcreator_uranItem.block.cv;
+        	return mcreator_uranItem.item.cv;
         }
 	}
 }

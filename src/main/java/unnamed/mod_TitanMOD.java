@@ -163,7 +163,7 @@ public class mod_TitanMOD extends BaseMod
 		return null;
 	}
 	    /**
-	     * Recipes here read mcreator_uranItem.block and mcreator_titanStick.block, both of which
+	     * Recipes here read mcreator_uranItem.item and mcreator_titanStick.item, both of which
 	     * are set by class loading before load() runs.
 	     */
 	    @Override	

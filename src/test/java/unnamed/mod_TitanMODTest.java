@@ -27,8 +27,8 @@ public class mod_TitanMODTest
 		mod = new mod_TitanMOD();
 		mod.load();
 		mod.modsLoaded();
-		uran = mcreator_uranItem.block.cv;
-		titanStick = mcreator_titanStick.block.cv;
+		uran = mcreator_uranItem.item.cv;
+		titanStick = mcreator_titanStick.item.cv;
 		stick = yc.F.cv;
 	}
 
@@ -36,16 +36,16 @@ public class mod_TitanMODTest
 	public void startAndLoad()
 	{
 		assertEquals("0.1.6", mod.getVersion());
-		assertEquals("TITANAXE", ((yn) mcreator_titanAxe.block).material.name);
+		assertEquals("TITANAXE", ((yn) mcreator_titanAxe.item).material.name);
 		List<Integer> registered = new ArrayList<Integer>();
 		for (aqz block : ModLoader.blocks)
 			registered.add(block.cF);
 		assertEquals(Arrays.asList(182, 183), registered);
-		assertEquals("Uran", ModLoader.names.get(mcreator_uranItem.block));
+		assertEquals("Uran", ModLoader.names.get(mcreator_uranItem.item));
 		assertEquals("Uran Ore", ModLoader.names.get(mcreator_uranOre.block));
 		assertEquals("Uran Block", ModLoader.names.get(mcreator_uranBlock.block));
-		assertEquals("Titan Axe", ModLoader.names.get(mcreator_titanAxe.block));
-		assertEquals("Titan Stick", ModLoader.names.get(mcreator_titanStick.block));
+		assertEquals("Titan Axe", ModLoader.names.get(mcreator_titanAxe.item));
+		assertEquals("Titan Stick", ModLoader.names.get(mcreator_titanStick.item));
 		Map<Class<? extends nn>, bgm> renderers = new HashMap<Class<? extends nn>, bgm>();
 		mod.addRenderer(renderers);
 		assertTrue(renderers.isEmpty());
@@ -59,7 +59,7 @@ public class mod_TitanMODTest
 		assertEquals(183, uranBlock.id);
 		assertEquals(1, uranBlock.count);
 		ye axe = ModLoader.craft(new int[] { titanStick, titanStick, 0, titanStick, stick, 0, 0, stick, 0 });
-		assertEquals(mcreator_titanAxe.block.cv, axe.id);
+		assertEquals(mcreator_titanAxe.item.cv, axe.id);
 		assertEquals(1, axe.count);
 		assertNull(ModLoader.craft(new int[] { uran, uran, uran, uran, 0, uran, uran, uran, uran }));
 	}
@@ -109,9 +109,9 @@ public class mod_TitanMODTest
 	@Test
 	public void mining()
 	{
-		assertTrue(MinecraftForge.canHarvest(mcreator_titanAxe.block, mcreator_uranOre.block));
-		assertTrue(MinecraftForge.canHarvest(mcreator_titanAxe.block, mcreator_uranBlock.block));
-		assertEquals(100, mcreator_titanAxe.block.maxDamage);
+		assertTrue(MinecraftForge.canHarvest(mcreator_titanAxe.item, mcreator_uranOre.block));
+		assertTrue(MinecraftForge.canHarvest(mcreator_titanAxe.item, mcreator_uranBlock.block));
+		assertEquals(100, mcreator_titanAxe.item.maxDamage);
 		assertFalse(MinecraftForge.canHarvest(yc.F, mcreator_uranOre.block));
 		assertFalse(MinecraftForge.canHarvest(yc.F, mcreator_uranBlock.block));
 	}
@@ -120,10 +120,10 @@ public class mod_TitanMODTest
 	public void tabAndFaces()
 	{
 		ww tab = mcreator_titanTab.tab;
-		assertSame(tab, mcreator_uranItem.block.tab);
+		assertSame(tab, mcreator_uranItem.item.tab);
 		assertSame(tab, mcreator_uranOre.block.tab);
 		assertSame(tab, mcreator_uranBlock.block.tab);
-		assertSame(tab, mcreator_titanStick.block.tab);
+		assertSame(tab, mcreator_titanStick.item.tab);
 		mt icons = new mt();
 		mcreator_uranOre.block.a(icons);
 		mcreator_uranBlock.block.a(icons);
