@@ -9,7 +9,6 @@ public class aqz
 	public static final StepSound l = new StepSound();
 
 	public final int cF;
-	public String name;
 	public String texture;
 	public ww tab;
 	private ms icon;
@@ -36,7 +35,6 @@ public class aqz
 
 	public aqz c(String name)
 	{
-		this.name = name;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's item (yc): an id, stack size, durability, names and a creative tab.
+// Stand-in for the game's item (yc): an id, stack size, durability and a creative tab.
 package unnamed;
 
 public class yc
@@ -9,8 +9,6 @@ public class yc
 	public final int cv;
 	public int cw = 64;
 	public int maxDamage;
-	public String name;
-	public String texture;
 	public ww tab;
 
 	public yc(int id)
@@ -26,13 +24,11 @@ public class yc
 
 	public yc b(String name)
 	{
-		this.name = name;
 		return this;
 	}
 
 	public yc d(String texture)
 	{
-		this.texture = texture;
 		return this;
 	}
 

@@ -7,6 +7,6 @@ public class EnumHelper
 {
 	public static yd addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 	{
-		return new yd(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new yd(name, maxUses);
 	}
 }
